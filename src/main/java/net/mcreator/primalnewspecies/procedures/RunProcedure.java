@@ -1,7 +1,6 @@
 package net.mcreator.primalnewspecies.procedures;
 
 import net.mcreator.primalnewspecies.entity.ArabianoryxEntity;
-import net.mcreator.primalnewspecies.entity.BongoEntity;
 import net.mcreator.primalnewspecies.entity.FemaleibexEntity;
 import net.mcreator.primalnewspecies.entity.FemaleimpalaEntity;
 import net.mcreator.primalnewspecies.entity.IMPALAEntity;
@@ -36,10 +35,6 @@ public class RunProcedure {
 
 			if (entity instanceof ArabianoryxEntity) {
 				((ArabianoryxEntity) entity).setAnimation("animation.deer.run");
-			}
-
-			if (entity instanceof BongoEntity) {
-				((BongoEntity) entity).setAnimation("animation.deer.run");
 			}
 
 			if (entity instanceof FemaleimpalaEntity) {

@@ -1,0 +1,23 @@
+package net.mcreator.primalnewspecies.entity;
+
+import net.mcreator.primalnewspecies.init.PrimalNewSpeciesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AtroxEntity extends AnimatedAnimalEntity {
+	public AtroxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrimalNewSpeciesModEntities.ATROX.get(), world);
+	}
+
+	public AtroxEntity(EntityType<AtroxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrimalNewSpeciesModEntities.ATROX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

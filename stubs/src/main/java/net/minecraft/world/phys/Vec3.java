@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Vec3: a position or motion.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	// ZERO
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	// x, y, z
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+}
