@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final Dist SIDE = Dist.CLIENT;
+	private static final Dist SIDE = Dist.CLIENT;
 	// the packages of the stand-in itself, which the mod's jar leaves out
 	private static final Pattern STAND_IN = Pattern.compile("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|software\\.bernie)\\.");
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
