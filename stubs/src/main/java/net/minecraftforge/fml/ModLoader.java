@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loading: finds the mods on the class path, constructs them, wires their event subscribers and fires the loading events in the game's order.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -81,7 +83,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			Minecraft.m_91087_().m_91290_().createRenderers(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}

@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: runs the entity's controllers, then draws the cubes of the model's geometry with its texture.
 package software.bernie.geckolib.renderer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -69,7 +70,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 				if (in == null)
 					throw new IllegalArgumentException("No such resource " + key);
 				return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
 		});
