@@ -28,6 +28,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
+	private static final Map<ResourceLocation, Map<String, Double>> ANIMATIONS = new HashMap<>();
 	protected final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
@@ -46,11 +47,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		Map<String, Double> animations = new HashMap<>();
-		for (Map.Entry<String, JsonElement> animation : load(model.getAnimationResource(entity)).getAsJsonObject("animations").entrySet()) {
-			JsonElement length = animation.getValue().getAsJsonObject().get("animation_length");
-			animations.put(animation.getKey(), length == null ? 0 : length.getAsDouble() * 20);
-		}
+		Map<String, Double> animations = ANIMATIONS.computeIfAbsent(model.getAnimationResource(entity), GeoEntityRenderer::animationLengths);
 		float limbSwingAmount = entity instanceof LivingEntity living ? living.f_267362_.m_267731_() : 0;
 		boolean isMoving = !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F);
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.hashCode()).getAnimationControllers().values())
@@ -62,6 +59,16 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 				buffer.m_5954_(origin.get(0).getAsFloat(), origin.get(1).getAsFloat(), origin.get(2).getAsFloat(), 1, 1, 1, 1, 0, 0, 10 << 16 /* OverlayTexture.NO_OVERLAY */, packedLight, 0, 1, 0);
 			}
 		}
+	}
+
+	// each animation in the file with its length in ticks
+	private static Map<String, Double> animationLengths(ResourceLocation location) {
+		Map<String, Double> animations = new HashMap<>();
+		for (Map.Entry<String, JsonElement> animation : load(location).getAsJsonObject("animations").entrySet()) {
+			JsonElement length = animation.getValue().getAsJsonObject().get("animation_length");
+			animations.put(animation.getKey(), length == null ? 0 : length.getAsDouble() * 20);
+		}
+		return animations;
 	}
 
 	private static JsonObject load(ResourceLocation location) {
