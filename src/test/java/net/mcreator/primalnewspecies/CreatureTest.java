@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -17,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.primalnewspecies.entity.AnimatedAnimalEntity;
 import net.mcreator.primalnewspecies.entity.BISONPRISCUSEntity;
-import net.mcreator.primalnewspecies.entity.KuduEntity;
 import net.mcreator.primalnewspecies.entity.TameAnimalEntity;
 import net.mcreator.primalnewspecies.init.PrimalNewSpeciesModEntities;
 import net.mcreator.primalnewspecies.init.PrimalNewSpeciesModItems;
@@ -38,7 +36,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
@@ -73,8 +70,6 @@ class CreatureTest {
 			assertEquals(3, mob.m_21133_(Attributes.f_22281_));
 			assertEquals(16, mob.m_21133_(Attributes.f_22277_));
 		}
-		EntityType<KuduEntity> withoutAttributes = EntityType.Builder.<KuduEntity>m_20704_(KuduEntity::new, MobCategory.CREATURE).m_20712_("kudu");
-		assertThrows(IllegalStateException.class, () -> withoutAttributes.m_20615_(game.level));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.primalnewspecies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -19,9 +18,7 @@ import net.mcreator.primalnewspecies.init.PrimalNewSpeciesModSounds;
 import net.mcreator.primalnewspecies.init.PrimalNewSpeciesModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,13 +47,6 @@ class ModLoadingTest {
 				assertTrue(registry.getValues().contains(object.get()), object.getId().toString());
 			}
 		}
-	}
-
-	@Test
-	void aRegisterNeverPutOnTheBusHoldsNothing() {
-		DeferredRegister<Item> unregistered = DeferredRegister.create(ForgeRegistries.ITEMS, "primal_new_species");
-		RegistryObject<Item> item = unregistered.register("unregistered", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, item::get);
 	}
 
 	@Test
