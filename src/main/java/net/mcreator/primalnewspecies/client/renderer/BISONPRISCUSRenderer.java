@@ -33,15 +33,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_long_horns<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_long_horns<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_long_horns.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -53,15 +49,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_mega<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_mega<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_mega.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -73,15 +65,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_antiqus<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_antiqus<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_antiqus.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -93,15 +81,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_modern<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_modern<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_modern.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -113,15 +97,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis5Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_long_horns<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_long_horns<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_long_horns.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -133,15 +113,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_mega<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_mega<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_mega.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -153,15 +129,11 @@ public class BISONPRISCUSRenderer extends MobRenderer<BISONPRISCUSEntity, Modelb
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BISONPRISCUSEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Bis8Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel<BISONPRISCUSEntity> model = (EntityModel<BISONPRISCUSEntity>) new Modelbison_modern<BISONPRISCUSEntity>(
+					EntityModel<BISONPRISCUSEntity> model = new Modelbison_modern<BISONPRISCUSEntity>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelbison_modern.LAYER_LOCATION));
-					this.m_117386_().m_102624_((EntityModel<BISONPRISCUSEntity>) model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
